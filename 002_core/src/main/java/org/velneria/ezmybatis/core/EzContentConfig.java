@@ -1,0 +1,7 @@
+package org.velneria.ezmybatis.core;
+
+/**
+ * Config handed to EntityInfoBuild.buildInfo.
+ */
+public class EzContentConfig {
+}

@@ -1,0 +1,7 @@
+package org.velneria.ezmybatis.core.sqlstruct.update;
+
+/**
+ * One item of an Update.
+ */
+public class UpdateItem {
+}
